@@ -45,8 +45,8 @@ public class croissant extends PApplet {
 	}
 
 	public void keyPressed() {
-		// Only lowercase 's' matches, so Shift+S or Caps Lock does not save.
-		if (key == 's') {
+		// 's' or 'S' (Shift or Caps Lock) saves the frame.
+		if ((key | 32) == 's') {
 			saveFrame("croissant_frame_###.png");
 		}
 	}
