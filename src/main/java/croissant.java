@@ -32,9 +32,7 @@ public class croissant extends PApplet {
 
 		// Text is drawn before this, so it stays unrotated.
 		translate(scr_size / 2, scr_size / 2, 0);
-		// Integer division means the Y angle advances one whole degree only every fourth frame, so
-		// this axis turns in steps.
-		rotateY(radians(time / 4));
+		rotateY(radians(time / 4f));
 		rotateX(radians(time * 2));
 		rotateZ(radians(time));
 		
