@@ -27,7 +27,7 @@ public class croissantTest {
 	}
 
 	static File[] shots() {
-		return new File(sketch.sketchPath()).listFiles((d, n) -> n.matches("croissant_frame_\\d{3}\\.png"));
+		return new File(sketch.sketchPath()).listFiles((d, n) -> n.matches("croissant_frame_\\d+\\.png"));
 	}
 
 	@Test(timeout = 60000)
