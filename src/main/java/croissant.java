@@ -44,7 +44,7 @@ public class croissant extends PApplet {
 
 	public void keyPressed() {
 		// 's' or 'S' (Shift or Caps Lock) saves the frame.
-		if ((key | 32) == 's') {
+		if (key == 's' || key == 'S') {
 			saveFrame("croissant_frame_###.png");
 		}
 	}
